@@ -13,11 +13,11 @@ object Bukkit {
     @JvmStatic fun main(args: Array<String>) {
         val description = Yaml().load<Map<String, Any>>(javaClass.getResourceAsStream("/plugin.yml"))
         val plugin = Class.forName(description["main"] as String).getConstructor().newInstance() as JavaPlugin
-        (description["commands"] as Map<*, *>).keys.forEach { plugin.commands[it as String] = Command() }
+        (description["commands"] as Map<*, *>).keys.forEach { plugin.commands[it as String] = Command(it) }
         plugin.onEnable()
         val player = Player(args[0], Location(getWorld("world"), 0.0, 64.0, 0.0, 0f, 0f))
         generateSequence(::readLine).map { it.split(" ") }.forEach { words ->
-            plugin.getCommand(words[0])?.execute(player, words[0], words.drop(1).toTypedArray())
+            if (words[0] == "op") player.isOp = true else plugin.getCommand(words[0])?.execute(player, words[0], words.drop(1).toTypedArray())
         }
         plugin.onDisable()
     }

@@ -1,7 +1,7 @@
 // Stand-in for the Bukkit server's commands.
 package org.bukkit.command
 
-class Command {
+class Command(val name: String) {
     var executor: CommandExecutor? = null
 
     fun execute(sender: CommandSender, label: String, args: Array<String>) = executor?.onCommand(sender, this, label, args)

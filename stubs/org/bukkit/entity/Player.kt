@@ -8,8 +8,9 @@ import org.bukkit.inventory.PlayerInventory
 
 class Player(val name: String, var location: Location) : CommandSender {
     val inventory = PlayerInventory()
-    val statistics = HashMap<Statistic, Int>() // nothing here counts kills: fill it by hand
+    val statistics = HashMap<Statistic, Int>()
     val world get() = location.world
+    var isOp = false
 
     override fun sendMessage(message: String) = println(message)
 
@@ -20,4 +21,6 @@ class Player(val name: String, var location: Location) : CommandSender {
     }
 
     fun getStatistic(statistic: Statistic) = statistics[statistic] ?: 0
+
+    fun hasPermission(name: String) = isOp // undeclared permissions belong to operators
 }

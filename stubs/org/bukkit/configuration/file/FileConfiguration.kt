@@ -9,5 +9,4 @@ class FileConfiguration : HashMap<String, Any>() {
     fun set(path: String, value: Any) = put(path, value)
     fun getString(path: String) = get(path)?.toString()
     fun getDouble(path: String) = (get(path) as Number).toDouble()
-    fun getInt(path: String) = (get(path) as Number).toInt()
 }

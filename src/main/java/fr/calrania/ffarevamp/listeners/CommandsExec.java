@@ -30,7 +30,7 @@ public class CommandsExec implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String s, String[] args) {
-        if ((s.equals("ffa")) && (sender instanceof Player)) {
+        if ((cmd.getName().equals("ffa")) && (sender instanceof Player)) {
             Player p = (Player) sender;
             if (args.length == 0) {
                 p.sendMessage(config.getString("ffarevamp.messages.too-less-args").replace("&", "§"));
@@ -39,13 +39,13 @@ public class CommandsExec implements CommandExecutor {
                     double x = main.getConfig().getDouble("ffarevamp.spawn.x");
                     double y = main.getConfig().getDouble("ffarevamp.spawn.y");
                     double z = main.getConfig().getDouble("ffarevamp.spawn.z");
-                    float yaw = main.getConfig().getInt("ffarevamp.spawn.yaw");
-                    float pitch = main.getConfig().getInt("ffarevamp.spawn.pitch");
+                    float yaw = (float) main.getConfig().getDouble("ffarevamp.spawn.yaw");
+                    float pitch = (float) main.getConfig().getDouble("ffarevamp.spawn.pitch");
                     String worldName = main.getConfig().getString("ffarevamp.spawn.worldName");
                     World world = Bukkit.getWorld(worldName);
                     p.teleport(new Location(world, x, y, z, yaw, pitch));
                     p.sendMessage(config.getString("ffarevamp.messages.spawn.teleported-to-ffa-spawn").replace("&", "§").replace("{PLAYER}", p.getName()));
-                } else if (args[0].equals("setspawn")) {
+                } else if (args[0].equals("setspawn") && p.hasPermission("ffarevamp.setspawn")) {
                     main.getConfig().set("ffarevamp.spawn.x", p.getLocation().getX());
                     main.getConfig().set("ffarevamp.spawn.y", p.getLocation().getY());
                     main.getConfig().set("ffarevamp.spawn.z", p.getLocation().getZ());
