@@ -21,16 +21,14 @@ public class CommandsExec implements CommandExecutor {
     private ListenersExec list;
 
     public CommandsExec(Main main, ListenersExec list) {
-        {
-            this.main = main;
-            this.config = main.getConfig();
-            this.list = list;
-        }
+        this.main = main;
+        this.config = main.getConfig();
+        this.list = list;
     }
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String s, String[] args) {
-        if ((cmd.getName().equals("ffa")) && (sender instanceof Player)) {
+        if (cmd.getName().equals("ffa") && sender instanceof Player) {
             Player p = (Player) sender;
             if (args.length == 0) {
                 p.sendMessage(config.getString("ffarevamp.messages.too-less-args").replace("&", "§"));
