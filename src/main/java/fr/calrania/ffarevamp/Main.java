@@ -7,13 +7,13 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 
-    private ListenersExec list = new ListenersExec(this);
+    private ListenersExec listeners = new ListenersExec(this);
 
     @Override
     public void onEnable() {
         saveDefaultConfig();
         System.out.println("[FFARevamp] Ready!");
-        this.getCommand("ffa").setExecutor(new CommandsExec(this, list));
+        this.getCommand("ffa").setExecutor(new CommandsExec(this, listeners));
         this.getServer().getPluginManager().registerEvents(new ListenersExec(this), this);
         super.onEnable();
     }

@@ -18,16 +18,16 @@ public class CommandsExec implements CommandExecutor {
 
     private FileConfiguration config;
 
-    private ListenersExec list;
+    private ListenersExec listeners;
 
-    public CommandsExec(Main main, ListenersExec list) {
+    public CommandsExec(Main main, ListenersExec listeners) {
         this.main = main;
         this.config = main.getConfig();
-        this.list = list;
+        this.listeners = listeners;
     }
 
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String s, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if (cmd.getName().equals("ffa") && sender instanceof Player) {
             Player p = (Player) sender;
             if (args.length == 0) {
@@ -57,7 +57,7 @@ public class CommandsExec implements CommandExecutor {
                 } else if (args[0].equals("help")) {
                     p.sendMessage(config.getString("ffarevamp.messages.all-commands").replace("&", "§"));
                 } else if (args[0].equals("kit")) {
-                    list.giveKit(p);
+                    listeners.giveKit(p);
                     p.sendMessage(main.getConfig().getString("ffarevamp.messages.gived-ffa-kit").replace("&", "§").replace("{PLAYER}", p.getName()));
                 } else if (args[0].equals("about")) {
                     p.sendMessage(main.getConfig().getString("ffarevamp.messages.about-plugin").replace("&", "§"));
